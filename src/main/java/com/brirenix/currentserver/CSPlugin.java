@@ -45,6 +45,7 @@ public class CSPlugin extends Plugin {
 
     public void updateCommand() {
         getProxy().getPluginManager().unregisterCommand(new CSCommand(this));
+        config = new CSConfig(this);
         getProxy().getPluginManager().registerCommand(this, new CSCommand(this));
     }
 
